@@ -36,7 +36,7 @@ public class easy_install$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new easy_install$py("easy_install$py").getMain()), args);
    }
 

@@ -32,7 +32,7 @@ public class pip$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new pip$py("pip$py").getMain()), args);
    }
 

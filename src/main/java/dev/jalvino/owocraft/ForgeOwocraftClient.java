@@ -13,6 +13,6 @@ public class ForgeOwocraftClient {
     public ForgeOwocraftClient(ModContainer modContainer) {
         OwocraftClient.init();
         // The factory ignores the container and passes only the parent screen on.
-        modContainer.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) (container, parent) -> OwocraftConfigScreen.createScreen(parent));
+        modContainer.registerExtensionPoint(IConfigScreenFactory.class, (container, parent) -> OwocraftConfigScreen.createScreen(parent));
     }
 }

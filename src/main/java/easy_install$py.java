@@ -60,9 +60,7 @@ public class easy_install$py extends PyFunctionTable implements PyRunnable {
       PyString.fromInterned("Run the EasyInstall command");
       frame.setline(3);
       PyObject isMain = frame.getname("__name__")._eq(PyString.fromInterned("__main__"));
-      PyObject condition = isMain;
-      Object unused = null;
-      if (condition.__nonzero__()) {
+      if (isMain.__nonzero__()) {
          frame.setline(4);
          String[] names = new String[]{"main"};
          PyObject[] imported = imp.importFrom("setuptools.command.easy_install", names, frame, -1);

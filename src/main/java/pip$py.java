@@ -55,7 +55,6 @@ public class pip$py extends PyFunctionTable implements PyRunnable {
       // Running this module only binds __version__ as a string; it imports nothing and calls
       // nothing.
       frame.setlocal("__version__", PyString.fromInterned("19.1"));
-      Object unused = null;
       frame.f_lasti = -1;
       return Py.None;
    }
